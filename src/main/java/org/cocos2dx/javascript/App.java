@@ -49,12 +49,12 @@ public class App extends Application {
                 w.a(MainActivity.activity, new j() {
                     @Override
                     public void a() {
-                        Log.d(MainActivity.activity.TAG, "登录取消");
+                        Log.d(MainActivity.TAG, "登录取消");
                     }
 
                     @Override
                     public void a(int code) {
-                        Log.d(MainActivity.activity.TAG, "登录退出");
+                        Log.d(MainActivity.TAG, "登录退出");
                     }
 
                     // The second argument is passed on as `openId`; `userName` and `authToken` are
@@ -69,14 +69,14 @@ public class App extends Application {
                         w.a(MainActivity.activity, new r() {
                             @Override
                             public void a() {
-                                Log.d(MainActivity.activity.TAG, "防沉迷-2222");
+                                Log.d(MainActivity.TAG, "防沉迷-2222");
                             }
                             @Override
                             public void a(boolean isRealName, int age) {
-                                Log.d(MainActivity.activity.TAG, "防沉迷-isRealName= "+isRealName+" age="+age);
+                                Log.d(MainActivity.TAG, "防沉迷-isRealName= "+isRealName+" age="+age);
                                 if (!isRealName){
                                     //该接口为拉起实名接口
-                                    Log.d(MainActivity.activity.TAG, "拉起实名认证弹窗");
+                                    Log.d(MainActivity.TAG, "拉起实名认证弹窗");
                                     w.a(MainActivity.activity,new c()  {
                                         @Override
                                         public void a(int resultRet) {
@@ -125,7 +125,7 @@ public class App extends Application {
                 com.vivo.mobilead.manager.b.a().a(App.getInstance(), adConfig, new a_2() {
                     @Override
                     public void a() {
-                        Log.d(MainActivity.activity.TAG, "初始化成功");
+                        Log.d(MainActivity.TAG, "初始化成功");
                         // The video ad load starts first, then the banner, video and interstitial
                         // parameters are set up, each with its own position id string.
                         MainActivity.activity.loadAd_startVideo();
@@ -138,7 +138,7 @@ public class App extends Application {
                     public void a(b_2 ADError) {
                         // On failure the `b_2` value is only logged, by string concatenation, and
                         // no ad setup runs.
-                        Log.d(MainActivity.activity.TAG, "初始化失败"+ADError);
+                        Log.d(MainActivity.TAG, "初始化失败"+ADError);
                     }
                 });
             }
